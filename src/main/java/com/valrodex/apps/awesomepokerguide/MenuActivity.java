@@ -24,7 +24,7 @@ public class MenuActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        stateHolder();
+        buildMenu();
     }
 
     @Override
@@ -33,10 +33,10 @@ public class MenuActivity extends AppCompatActivity {
 
         // Rebuilding here refreshes the lock icons after a chapter opened from this screen raises
         // the level. On first launch this runs after onCreate, so the list is built twice.
-        stateHolder();
+        buildMenu();
     }
 
-    private void stateHolder() {
+    private void buildMenu() {
         setContentView(R.layout.activity_menu);
 
         ArrayList<MenuItem> menuItems = new ArrayList<>();
