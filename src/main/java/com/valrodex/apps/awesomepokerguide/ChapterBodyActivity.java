@@ -24,8 +24,8 @@ public class ChapterBodyActivity extends AppCompatActivity {
 
         DataSource d = new DataSource();
 
-        TextView chapterTitle = (TextView) findViewById(R.id.chapterTitle);
-        TextView chapterContent = (TextView) findViewById(R.id.chapterContent);
+        TextView chapterTitle = findViewById(R.id.chapterTitle);
+        TextView chapterContent = findViewById(R.id.chapterContent);
         chapterTitle.setText(d.getTitles(id));
         chapterContent.setText(d.getContent(id));
 

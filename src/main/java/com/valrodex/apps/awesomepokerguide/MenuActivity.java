@@ -41,7 +41,7 @@ public class MenuActivity extends AppCompatActivity {
 
         ArrayList<MenuItem> menuItems = new ArrayList<>();
 
-        AdView moneyView = (AdView) findViewById(R.id.moneyView);
+        AdView moneyView = findViewById(R.id.moneyView);
         AdRequest adRequest = new AdRequest.Builder().build();
         moneyView.loadAd(adRequest);
 
@@ -62,7 +62,7 @@ public class MenuActivity extends AppCompatActivity {
 
         MenuItemAdapter itemsAdapter = new MenuItemAdapter(this, menuItems);
 
-        ListView listView = (ListView) findViewById(R.id.listViewMenu);
+        ListView listView = findViewById(R.id.listViewMenu);
 
         listView.setAdapter(itemsAdapter);
 

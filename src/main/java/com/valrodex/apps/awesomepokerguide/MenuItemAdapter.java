@@ -28,9 +28,9 @@ public class MenuItemAdapter extends ArrayAdapter<MenuItem> {
 
         MenuItem currentMenuItem = getItem(position);
 
-        TextView itemTitle = (TextView) listItemView.findViewById(R.id.itemTitle);
-        ImageView itemImage = (ImageView) listItemView.findViewById(R.id.itemImage);
-        ImageView isLocked = (ImageView) listItemView.findViewById(R.id.isLocked);
+        TextView itemTitle = listItemView.findViewById(R.id.itemTitle);
+        ImageView itemImage = listItemView.findViewById(R.id.itemImage);
+        ImageView isLocked = listItemView.findViewById(R.id.isLocked);
 
         itemTitle.setText(currentMenuItem.getItemTitle());
         itemImage.setImageResource(currentMenuItem.getImageId());
