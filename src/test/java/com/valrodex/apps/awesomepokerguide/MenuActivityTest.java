@@ -24,7 +24,7 @@ public class MenuActivityTest {
     private final MenuActivity menu = controller.get();
 
     private ListView list() {
-        return (ListView) menu.findViewById(R.id.listViewMenu);
+        return menu.findViewById(R.id.listViewMenu);
     }
 
     private int lockVisibility(int row) {
